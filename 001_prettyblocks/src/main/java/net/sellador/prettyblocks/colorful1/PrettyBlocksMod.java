@@ -2,6 +2,7 @@ package net.sellador.prettyblocks.colorful1;
 
 import net.fabricmc.api.ModInitializer;
 import net.sellador.prettyblocks.colorful1.block.ModBlocks;
+import net.sellador.prettyblocks.colorful1.item.ModItems;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -18,6 +19,7 @@ public class PrettyBlocksMod implements ModInitializer {
         ModBlocks.registerModBlocks();
         ModBlocks.registerItemGroups();
         ModBlocks.registerItems();
+        ModItems.registerModItems();
 
         LOGGER.info("Prettyblocks Colorful Init");
     }

@@ -2,6 +2,7 @@ package net.sellador.prettyblocks.warm1;
 
 import net.fabricmc.api.ModInitializer;
 import net.sellador.prettyblocks.warm1.block.ModBlocks;
+import net.sellador.prettyblocks.warm1.item.ModItems;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -17,6 +18,7 @@ public class PrettyBlocksMod implements ModInitializer {
 		ModBlocks.registerItemGroups();
 		// Must run after registerItemGroups, because it looks the group up by id.
 		ModBlocks.registerItems();
+		ModItems.registerModItems();
 		LOGGER.info("Prettyblocks Warm Init");
 	}
 }

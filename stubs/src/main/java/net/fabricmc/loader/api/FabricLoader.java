@@ -1,0 +1,23 @@
+// Stand-in for Fabric Loader's FabricLoader: answers for the mods that the launcher loaded.
+package net.fabricmc.loader.api;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class FabricLoader {
+    private static final FabricLoader INSTANCE = new FabricLoader();
+    private final Set<String> loadedMods = ConcurrentHashMap.newKeySet();
+
+    public static FabricLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isModLoaded(String id) {
+        return loadedMods.contains(id);
+    }
+
+    /** Called by the launcher for each mod it loads. */
+    public void addMod(String id) {
+        loadedMods.add(id);
+    }
+}
