@@ -1,5 +1,6 @@
 // Stand-in for the game's start-up with Fabric Loader: loads the mod jars (or class folders) given as arguments,
-// calls their entrypoints as the game does, then shows every registered creative tab.
+// calls their entrypoints as the game does, then shows every registered creative tab. Started with
+// --datagen OUT before the mod jars, it makes the game's data run instead, writing under OUT.
 package net.fabricmc.loader.impl;
 
 import java.io.IOException;
@@ -21,6 +22,9 @@ import com.google.gson.reflect.TypeToken;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -34,10 +38,12 @@ public final class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
+        boolean datagen = args.length > 1 && args[0].equals("--datagen");
+        List<String> modPaths = List.of(args).subList(datagen ? 2 : 0, args.length);
         List<JsonObject> mods = new ArrayList<>();
-        URL[] urls = new URL[args.length];
-        for (int i = 0; i < args.length; i++) {
-            Path path = Path.of(args[i]);
+        URL[] urls = new URL[modPaths.size()];
+        for (int i = 0; i < urls.length; i++) {
+            Path path = Path.of(modPaths.get(i));
             urls[i] = path.toUri().toURL();
             Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
             JsonObject mod = GSON.fromJson(Files.readString(root.resolve("fabric.mod.json")), JsonObject.class);
@@ -49,6 +55,14 @@ public final class Launcher {
 
         for (ModInitializer entrypoint : entrypoints(mods, "main", ModInitializer.class, loader)) {
             entrypoint.onInitialize();
+        }
+        if (datagen) {
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(args[1])));
+            for (DataGeneratorEntrypoint entrypoint : entrypoints(mods, "fabric-datagen", DataGeneratorEntrypoint.class, loader)) {
+                entrypoint.onInitializeDataGenerator(generator);
+            }
+            generator.run();
+            return;
         }
         for (ClientModInitializer entrypoint : entrypoints(mods, "client", ClientModInitializer.class, loader)) {
             entrypoint.onInitializeClient();
