@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.DirectoryStream;
+import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,11 +46,13 @@ public final class Launcher {
         for (int i = 0; i < urls.length; i++) {
             Path path = Path.of(modPaths.get(i));
             urls[i] = path.toUri().toURL();
-            Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
-            JsonObject mod = GSON.fromJson(Files.readString(root.resolve("fabric.mod.json")), JsonObject.class);
-            FabricLoader.getInstance().addMod(mod.get("id").getAsString());
-            loadLanguage(root);
-            mods.add(mod);
+            try (FileSystem jar = Files.isDirectory(path) ? null : FileSystems.newFileSystem(path)) {
+                Path root = jar == null ? path : jar.getPath("/");
+                JsonObject mod = GSON.fromJson(Files.readString(root.resolve("fabric.mod.json")), JsonObject.class);
+                FabricLoader.getInstance().addMod(mod.get("id").getAsString());
+                loadLanguage(root);
+                mods.add(mod);
+            }
         }
         ClassLoader loader = new URLClassLoader(urls, Launcher.class.getClassLoader());
 
