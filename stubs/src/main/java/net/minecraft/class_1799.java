@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's class_1799 (an item stack), with getCreatorNamespace() as Fabric API adds it.
+// A tab keeps each item once and nothing here reads a count, so the count is not kept.
 package net.minecraft;
 
 public class class_1799 {
     private final class_1792 item;
-    private final int count;
 
     public class_1799(ItemConvertible item) {
         this(item, 1);
@@ -11,7 +11,6 @@ public class class_1799 {
 
     public class_1799(ItemConvertible item, int count) {
         this.item = item.asItem();
-        this.count = count;
     }
 
     public class_1792 getItem() {
