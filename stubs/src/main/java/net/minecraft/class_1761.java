@@ -34,17 +34,22 @@ public class class_1761 {
      * insertion-ordered stack set, a later duplicate is dropped.
      */
     public List<class_1799> getDisplayStacks() {
+        Map<class_1792, class_1799> shown = new LinkedHashMap<>();
+        for (class_1799 stack : collectEntries().getDisplayStacks()) {
+            shown.putIfAbsent(stack.getItem(), stack);
+        }
+        return List.copyOf(shown.values());
+    }
+
+    /** The stacks as the entries callback and then the listeners leave them, repeats included. */
+    public FabricItemGroupEntries collectEntries() {
         FabricItemGroupEntries collected = new FabricItemGroupEntries();
         entries.accept(new DisplayContext(), collected);
         class_5321<class_1761> key = class_7923.field_44687.method_29113(this).orElseThrow();
         for (ItemGroupEvents.ModifyEntries listener : ItemGroupEvents.modifyEntriesEvent(key).listeners()) {
             listener.modifyEntries(collected);
         }
-        Map<class_1792, class_1799> shown = new LinkedHashMap<>();
-        for (class_1799 stack : collected.getDisplayStacks()) {
-            shown.putIfAbsent(stack.getItem(), stack);
-        }
-        return List.copyOf(shown.values());
+        return collected;
     }
 
     public interface Entries {

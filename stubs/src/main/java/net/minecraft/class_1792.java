@@ -10,7 +10,7 @@ public class class_1792 implements ItemConvertible {
     }
 
     @Override
-    public class_1792 asItem() {
+    public class_1792 method_8389() {
         return this;
     }
 

@@ -10,7 +10,7 @@ public class class_1799 {
     }
 
     public class_1799(ItemConvertible item, int count) {
-        this.item = item.asItem();
+        this.item = item.method_8389();
     }
 
     public class_1792 getItem() {

@@ -13,7 +13,7 @@ public class class_2248 extends class_4970 implements ItemConvertible {
     }
 
     @Override
-    public class_1792 asItem() {
+    public class_1792 method_8389() {
         return item;
     }
 }

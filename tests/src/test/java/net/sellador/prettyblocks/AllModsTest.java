@@ -1,8 +1,10 @@
 package net.sellador.prettyblocks;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -23,11 +25,13 @@ class AllModsTest {
                 Launch.colorfulBlocks(1, 60))), output);
         assertTrue(output.contains("prettyblocks-colorful-2 - true"), output);
         assertFalse(output.contains("fallback"), output);
+        assertEquals(Launch.colorfulBlocks(1, 60), Launch.entries("colorfulblocks", "colorfulblocks"));
     }
 
     @Test
     void warmModFillsItsOwnTab() {
-        assertTrue(output.contains(Launch.tab("warmblocks:warmgroup", "Warm Blocks", "warmblocks:tab_icon",
-                IntStream.rangeClosed(1, 20).mapToObj(i -> "prettyblocks-warm-1:warm_block" + i).toList())), output);
+        List<String> warmBlocks = IntStream.rangeClosed(1, 20).mapToObj(i -> "prettyblocks-warm-1:warm_block" + i).toList();
+        assertTrue(output.contains(Launch.tab("warmblocks:warmgroup", "Warm Blocks", "warmblocks:tab_icon", warmBlocks)), output);
+        assertEquals(warmBlocks, Launch.entries("warmblocks", "warmgroup"));
     }
 }

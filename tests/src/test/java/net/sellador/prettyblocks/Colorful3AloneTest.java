@@ -1,5 +1,6 @@
 package net.sellador.prettyblocks;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -12,5 +13,6 @@ class Colorful3AloneTest {
         assertTrue(output.contains("WARN prettyblocks-colorful-3 - could not find colorful40, fallback to 41"), output);
         assertTrue(output.contains(Launch.tab("colorfulblocks:colorfulblocks", "Colorful Blocks", "colorfulblocks3:tab_icon",
                 Launch.colorfulBlocks(41, 60))), output);
+        assertEquals(Launch.colorfulBlocks(41, 60), Launch.entries("colorfulblocks", "colorfulblocks"));
     }
 }

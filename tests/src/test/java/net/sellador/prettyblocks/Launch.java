@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 import net.fabricmc.loader.impl.Launcher;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 /** Starts the launcher on the built mod jars, as the README does, and reads what it prints. */
 final class Launch {
@@ -36,6 +38,12 @@ final class Launch {
         StringBuilder shown = new StringBuilder("tab " + id + " \"" + title + "\", icon " + icon + ", " + items.size() + " items:\n");
         items.forEach(item -> shown.append("  ").append(item).append('\n'));
         return shown.toString();
+    }
+
+    /** The ids of what the listeners leave in the tab NAMESPACE:PATH of the last run, before the game drops repeats. */
+    static List<String> entries(String namespace, String path) {
+        return class_7923.field_44687.method_10223(class_2960.method_60655(namespace, path)).collectEntries().getDisplayStacks().stream()
+                .map(stack -> class_7923.field_41178.getId(stack.getItem()).toString()).toList();
     }
 
     /** The ids of colorful_block FROM to TO, each in the namespace of the colorful mod that registers it. */

@@ -150,8 +150,8 @@ public class ModBlocks {
 
 
                     // The filter runs when the event fires, so it matches every item whose creator
-                    // namespace is this pack. TAB_ICON is excluded.
-                    Predicate<class_1792> ingroup = i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-2");
+                    // namespace is this pack, except block21 added above. TAB_ICON is excluded.
+                    Predicate<class_1792> ingroup = i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-2") && i != ModBlocks.COLORFUL_BLOCK21.method_8389();
 
                     // Each addAfter puts its stack directly after the anchor, so adding in reverse
                     // leaves the items in forward order. Example: items A, B, C are added as C, B,
@@ -183,7 +183,7 @@ public class ModBlocks {
 
 
 
-                    Predicate<class_1792> ingroup = i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-2");
+                    Predicate<class_1792> ingroup = i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-2") && i != ModBlocks.COLORFUL_BLOCK21.method_8389();
 
                     Stream<class_1792> groupBlocks = class_7923.field_41178.method_10220().filter(ingroup)
                             // reverse ordering
@@ -197,7 +197,7 @@ public class ModBlocks {
 
                     for(class_1792 n : groupBlocks.collect(Collectors.toList()))
                     {
-                        content.addAfter(class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-1", "colorful_block20")), new class_1799(n, 1));
+                        content.addAfter(class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-2", "colorful_block21")), new class_1799(n, 1));
                     }
                 });
             }

@@ -149,7 +149,7 @@ public class ModBlocks {
                     itemGroup.method_45421(COLORFUL_BLOCK41);
 
                     // add the new blocks
-                    Predicate<class_1792> ingroup = (i) -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-3");
+                    Predicate<class_1792> ingroup = (i) -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-3") && i != COLORFUL_BLOCK41.method_8389();
                     // Each item goes straight after the same anchor, so the list is reversed
                     // first. Example: registry order A, B, C is inserted as C, B, A, which leaves
                     // anchor, A, B, C.
@@ -175,14 +175,14 @@ public class ModBlocks {
                     );
 
                     // add the new blocks
-                    Predicate<class_1792> ingroup = (i) -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-3");
-                    // Same reversal as above, with colorful_block40 as the anchor.
+                    Predicate<class_1792> ingroup = (i) -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-3") && i != COLORFUL_BLOCK41.method_8389();
+                    // Same reversal and anchor as above.
                     for (class_1792 n : class_7923.field_41178.method_10220().filter(ingroup).collect(Collectors.collectingAndThen(Collectors.toList(), l -> {
                         Collections.reverse(l);
                         return l.stream();
                     })).collect(Collectors.toList())) {
                         itemGroup.addAfter(
-                                class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-2", "colorful_block40")),
+                                class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-3", "colorful_block41")),
                                 new class_1799(n, 1)
                         );
                     }

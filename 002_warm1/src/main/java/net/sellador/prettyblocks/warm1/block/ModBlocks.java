@@ -80,8 +80,8 @@ public class ModBlocks {
         ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("warmblocks","warmgroup"))).get()).register(content -> {
             content.method_45421(WARM_BLOCK1);
 
-            // every item registered by this mod, reversed so that inserting each after warm_block1 keeps registry order
-            Predicate<class_1792> ingroup = i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-warm-1");
+            // every item registered by this mod but warm_block1, reversed so that inserting each after warm_block1 keeps registry order
+            Predicate<class_1792> ingroup = i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-warm-1") && i != WARM_BLOCK1.method_8389();
             // Example: registry order b1, b2, b3 reverses to b3, b2, b1. Inserting each after b1
             // gives b1, b3, then b1, b2, b3.
             var list =  class_7923.field_41178.method_10220().filter(ingroup)

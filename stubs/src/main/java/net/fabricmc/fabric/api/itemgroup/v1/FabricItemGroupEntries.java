@@ -25,7 +25,7 @@ public class FabricItemGroupEntries implements class_1761.Entries {
     /** Inserts the stacks right after the anchor's item, or at the end where it isn't in the tab. */
     public void addAfter(ItemConvertible anchor, class_1799... newStacks) {
         int index = 0;
-        while (index < displayStacks.size() && displayStacks.get(index).getItem() != anchor.asItem()) {
+        while (index < displayStacks.size() && displayStacks.get(index).getItem() != anchor.method_8389()) {
             index++;
         }
         displayStacks.addAll(Math.min(index + 1, displayStacks.size()), Arrays.asList(newStacks));
