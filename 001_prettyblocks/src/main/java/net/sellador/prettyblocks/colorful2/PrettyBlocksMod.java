@@ -18,7 +18,7 @@ public class PrettyBlocksMod implements ModInitializer {
 	public void onInitialize()
 	{
 		// Logs only "true" or "false" for whether prettyblocks-colorful-1 is loaded; registerItems
-		// decides its anchor by a registry lookup instead.
+		// decides its anchor by the same check.
 		LOGGER.info(String.valueOf(FabricLoader.getInstance().isModLoaded("prettyblocks-colorful-1")));
 
 		// The first call into ModBlocks runs its static initializers, which register every block

@@ -16,7 +16,7 @@ public class PrettyBlocksMod implements ModInitializer {
 	public void onInitialize() {
 		// registerModBlocks only logs, but as the first use of ModBlocks it runs that class's
 		// static fields, which register every block and item. registerItemGroups must come before
-		// registerItems, whose thread looks the group up by id.
+		// registerItems, which looks the group up by id.
 		ModBlocks.registerModBlocks();
 		ModBlocks.registerItemGroups();
 		ModBlocks.registerItems();

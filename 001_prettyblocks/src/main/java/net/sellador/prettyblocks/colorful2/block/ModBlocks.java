@@ -6,14 +6,15 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.sellador.prettyblocks.colorful2.PrettyBlocksMod;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
@@ -128,24 +129,16 @@ public class ModBlocks {
 
     public static void registerItems() {
 
-        // Runs off the init thread. The 250 ms sleep only delays the colorful_block20 check;
-        // nothing makes sure colorful-1 has registered by then.
-        new Thread(() -> {
-            // wait for colorful 1 if it is loaded
-            try {
-                // wait for colorful 1 to hopefully finish
-                Thread.sleep(250);
-            } catch (InterruptedException e) {
-                // On interrupt the thread ends here, and no entries listener is ever registered.
-                throw new RuntimeException(e);
-            }
-            // Looking up colorful-1's block20 and getting class_2246.field_10124 back counts as
-            // not found. Blocks then anchor on this pack's block21 instead of block20.
-            if (class_7923.field_41175.method_10223(class_2960.method_60655("prettyblocks-colorful-1", "colorful_block20")) == class_2246.field_10124)
+            // This pack's listeners run in their own phase, after the default one where colorful-1
+            // adds its blocks, whichever of the two mods initializes first.
+            class_2960 phase = class_2960.method_60655("prettyblocks-colorful-2", "entries");
+            ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).addPhaseOrdering(Event.DEFAULT_PHASE, phase);
+            // Without colorful-1 loaded, blocks anchor on this pack's block21 instead of block20.
+            if (!FabricLoader.getInstance().isModLoaded("prettyblocks-colorful-1"))
             {
                 PrettyBlocksMod.LOGGER.warn("could not find colorful20, fallback to 21");
 
-                ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).register(content -> {
+                ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).register(phase, content -> {
                     content.method_45421(ModBlocks.COLORFUL_BLOCK21);
 
 
@@ -175,7 +168,7 @@ public class ModBlocks {
 
                 });
             } else{
-                ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).register(content -> {
+                ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).register(phase, content -> {
 
                     // Block21 goes directly after colorful-1's block20, so this pack's blocks
                     // continue that pack's sequence.
@@ -202,8 +195,6 @@ public class ModBlocks {
                 });
             }
 
-
-        }).start();
 
 
 

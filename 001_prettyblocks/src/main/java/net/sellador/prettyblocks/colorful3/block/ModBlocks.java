@@ -5,14 +5,15 @@ import java.util.Objects;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.sellador.prettyblocks.colorful3.PrettyBlocksMod;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
@@ -125,27 +126,21 @@ public class ModBlocks {
     }
 
     public static void registerItems() {
-        // The work runs on a new thread after a 500 ms pause, so onInitialize returns at once. The
-        // lookups below see only what is registered by the end of the pause.
-        new Thread(() -> {
-            try {
-                Thread.sleep(500);
-            } catch (InterruptedException e) {
-                // An interrupt ends this thread with an exception, and then no tab entries are
-                // added.
-                throw new RuntimeException(e);
-            }
+            // This pack's listeners run in their own phase, after colorful-1's default phase and
+            // colorful-2's phase, whichever mod initializes first.
+            class_2960 phase = class_2960.method_60655("prettyblocks-colorful-3", "entries");
+            ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).addPhaseOrdering(Event.DEFAULT_PHASE, phase);
+            ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).addPhaseOrdering(class_2960.method_60655("prettyblocks-colorful-2", "entries"), phase);
 
-            // A missing prettyblocks-colorful-2:colorful_block40 is detected by comparing with
-            // class_2246.field_10124, not with null. In that case block41 heads the group itself.
-            if (class_7923.field_41175.method_10223(class_2960.method_60655("prettyblocks-colorful-2", "colorful_block40")) == class_2246.field_10124) {
+            // Without colorful-2 loaded, block41 heads the group itself.
+            if (!FabricLoader.getInstance().isModLoaded("prettyblocks-colorful-2")) {
                 PrettyBlocksMod.LOGGER.warn("could not find colorful40, fallback to 41");
 
                 // The group is found by the shared id, so that id must already be registered. The
                 // listener fills whichever group holds it.
                 ItemGroupEvents.modifyEntriesEvent(
                         class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()
-                ).register(itemGroup -> {
+                ).register(phase, itemGroup -> {
                     itemGroup.method_45421(COLORFUL_BLOCK41);
 
                     // add the new blocks
@@ -167,7 +162,7 @@ public class ModBlocks {
                 // Same lookup as above. The id must already be registered.
                 ItemGroupEvents.modifyEntriesEvent(
                         class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()
-                ).register(itemGroup -> {
+                ).register(phase, itemGroup -> {
                     // Block41 goes right after colorful_block40 of prettyblocks-colorful-2.
                     itemGroup.addAfter(
                             class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-2", "colorful_block40")),
@@ -189,7 +184,6 @@ public class ModBlocks {
                 });
             }
 
-        }).start();
     }
 
     /**
