@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -22,29 +21,27 @@ public class class_2378<T> {
 
     /** Registers value under id and returns it; an id already held fails, as in the game. */
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-        synchronized (registry) {
-            if (registry.values.containsKey(id)) {
-                throw new IllegalStateException("Duplicate id " + id + " in registry " + registry.id);
-            }
-            registry.values.put(id, value);
-            registry.ids.put(value, id);
+        if (registry.values.containsKey(id)) {
+            throw new IllegalStateException("Duplicate id " + id + " in registry " + registry.id);
         }
+        registry.values.put(id, value);
+        registry.ids.put(value, id);
         return value;
     }
 
-    public synchronized T method_10223(class_2960 id) {
+    public T method_10223(class_2960 id) {
         return values.getOrDefault(id, defaultValue);
     }
 
-    public synchronized Optional<class_5321<T>> method_29113(T value) {
+    public Optional<class_5321<T>> method_29113(T value) {
         return Optional.ofNullable(ids.get(value)).map(valueId -> new class_5321<>(id, valueId));
     }
 
-    public synchronized Stream<T> method_10220() {
-        return List.copyOf(values.values()).stream();
+    public Stream<T> method_10220() {
+        return values.values().stream();
     }
 
-    public synchronized class_2960 getId(T value) {
+    public class_2960 getId(T value) {
         return ids.get(value);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's class_2561 (text): translatable text, shown through the loaded mods' en_us.json files.
 package net.minecraft;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class class_2561 {
-    private static final Map<String, String> LANGUAGE = new ConcurrentHashMap<>();
+    private static final Map<String, String> LANGUAGE = new HashMap<>();
     private final String key;
 
     private class_2561(String key) {

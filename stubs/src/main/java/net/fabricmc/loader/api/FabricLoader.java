@@ -1,12 +1,12 @@
 // Stand-in for Fabric Loader's FabricLoader: answers for the mods that the launcher loaded.
 package net.fabricmc.loader.api;
 
+import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
-    private final Set<String> loadedMods = ConcurrentHashMap.newKeySet();
+    private final Set<String> loadedMods = new HashSet<>();
 
     public static FabricLoader getInstance() {
         return INSTANCE;

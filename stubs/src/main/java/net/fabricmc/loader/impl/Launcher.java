@@ -71,8 +71,7 @@ public final class Launcher {
             entrypoint.onInitializeClient();
         }
 
-        // A moment later, as a player opens the inventory.
-        Thread.sleep(2000);
+        // As a player opens the inventory.
         for (class_1761 tab : class_7923.field_44687.method_10220().toList()) {
             List<class_1799> stacks = tab.getDisplayStacks();
             System.out.println("tab " + class_7923.field_44687.getId(tab) + " \"" + tab.getTitle().getString() + "\", icon "
