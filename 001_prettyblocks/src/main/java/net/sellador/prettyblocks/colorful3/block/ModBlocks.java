@@ -129,8 +129,9 @@ public class ModBlocks {
             // This pack's listeners run in their own phase, after colorful-1's default phase and
             // colorful-2's phase, whichever mod initializes first.
             class_2960 phase = class_2960.method_60655("prettyblocks-colorful-3", "entries");
-            ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).addPhaseOrdering(Event.DEFAULT_PHASE, phase);
-            ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).addPhaseOrdering(class_2960.method_60655("prettyblocks-colorful-2", "entries"), phase);
+            Event<ItemGroupEvents.ModifyEntries> event = ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get());
+            event.addPhaseOrdering(Event.DEFAULT_PHASE, phase);
+            event.addPhaseOrdering(class_2960.method_60655("prettyblocks-colorful-2", "entries"), phase);
 
             // Without colorful-2 loaded, block41 heads the group itself.
             if (!FabricLoader.getInstance().isModLoaded("prettyblocks-colorful-2")) {
