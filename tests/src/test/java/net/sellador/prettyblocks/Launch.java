@@ -12,10 +12,10 @@ import net.minecraft.class_7923;
 
 /** Starts the launcher on the built mod jars, as the README does, and reads what it prints. */
 final class Launch {
-    static final String COLORFUL1 = "../001_prettyblocks/colorful1/target/prettyblocks-colorful-1.jar";
-    static final String COLORFUL2 = "../001_prettyblocks/colorful2/target/prettyblocks-colorful-2.jar";
-    static final String COLORFUL3 = "../001_prettyblocks/colorful3/target/prettyblocks-colorful-3.jar";
-    static final String WARM1 = "../002_warm1/target/prettyblocks-warm-1.jar";
+    static final String COLORFUL1 = "../prettyblocks/colorful1/target/prettyblocks-colorful-1.jar";
+    static final String COLORFUL2 = "../prettyblocks/colorful2/target/prettyblocks-colorful-2.jar";
+    static final String COLORFUL3 = "../prettyblocks/colorful3/target/prettyblocks-colorful-3.jar";
+    static final String WARM1 = "../warm1/target/prettyblocks-warm-1.jar";
 
     private Launch() {
     }
