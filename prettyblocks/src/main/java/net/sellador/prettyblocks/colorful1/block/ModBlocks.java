@@ -80,7 +80,7 @@ public class ModBlocks {
             // colorful_block1 goes in first because every addAfter below uses it as the anchor.
             content.method_45421(COLORFUL_BLOCK1);
             // Keeps only items whose creator namespace is this mod's id string, except the anchor.
-            final var ingroup = (Predicate<class_1792>) i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-1") && i != COLORFUL_BLOCK1.method_8389();
+            Predicate<class_1792> ingroup = i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-1") && i != COLORFUL_BLOCK1.method_8389();
             // Items are inserted in reverse so that repeated addAfter calls keep registry order
             for (class_1792 n : class_7923.field_41178.method_10220().filter(ingroup).collect(Collectors.collectingAndThen(Collectors.toList(), lst -> {
                 Collections.reverse(lst);
