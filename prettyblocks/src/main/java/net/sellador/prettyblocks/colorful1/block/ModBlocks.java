@@ -84,8 +84,8 @@ public class ModBlocks {
             // Items are inserted in reverse so that repeated addAfter calls keep registry order
             for (class_1792 n : class_7923.field_41178.method_10220().filter(ingroup).collect(Collectors.collectingAndThen(Collectors.toList(), lst -> {
                 Collections.reverse(lst);
-                return lst.stream();
-            })).collect(Collectors.toList())) {
+                return lst;
+            }))) {
                 // Each item lands directly behind the anchor, so reversed input comes out in
                 // registry order. Example with anchor 1 and reversed list [3, 2]: add 3 gives 1,3,
                 // then add 2 gives 1,2,3.

@@ -1,10 +1,10 @@
 package net.sellador.prettyblocks.colorful2.block;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
@@ -149,19 +149,18 @@ public class ModBlocks {
                     // Each addAfter puts its stack directly after the anchor, so adding in reverse
                     // leaves the items in forward order. Example: items A, B, C are added as C, B,
                     // A, and the result is anchor, A, B, C.
-                    Stream<class_1792> groupBlocks = class_7923.field_41178.method_10220().filter(ingroup)
+                    List<class_1792> groupBlocks = class_7923.field_41178.method_10220().filter(ingroup)
                             // reverse ordering
                             .collect(Collectors.collectingAndThen(
                                     Collectors.toList(),
                                     list -> {
                                         Collections.reverse(list);
-                                        return list.stream();
+                                        return list;
                                     }));
 
 
 
-                    // This is the only point where the stream is consumed.
-                    for(class_1792 n : groupBlocks.collect(Collectors.toList()))
+                    for(class_1792 n : groupBlocks)
                     {
                         content.addAfter(class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-2", "colorful_block21")), new class_1799(n, 1));
                     }
@@ -178,17 +177,17 @@ public class ModBlocks {
 
                     Predicate<class_1792> ingroup = i -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-2") && i != ModBlocks.COLORFUL_BLOCK21.method_8389();
 
-                    Stream<class_1792> groupBlocks = class_7923.field_41178.method_10220().filter(ingroup)
+                    List<class_1792> groupBlocks = class_7923.field_41178.method_10220().filter(ingroup)
                             // reverse ordering
                             .collect(Collectors.collectingAndThen(
                                     Collectors.toList(),
                                     list -> {
                                         Collections.reverse(list);
-                                        return list.stream();
+                                        return list;
                                     }));
 
 
-                    for(class_1792 n : groupBlocks.collect(Collectors.toList()))
+                    for(class_1792 n : groupBlocks)
                     {
                         content.addAfter(class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-2", "colorful_block21")), new class_1799(n, 1));
                     }

@@ -151,8 +151,8 @@ public class ModBlocks {
                     // anchor, A, B, C.
                     for (class_1792 n : class_7923.field_41178.method_10220().filter(ingroup).collect(Collectors.collectingAndThen(Collectors.toList(), l -> {
                         Collections.reverse(l);
-                        return l.stream();
-                    })).collect(Collectors.toList())) {
+                        return l;
+                    }))) {
                         itemGroup.addAfter(
                                 class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-3", "colorful_block41")),
                                 new class_1799(n, 1)
@@ -175,8 +175,8 @@ public class ModBlocks {
                     // Same reversal and anchor as above.
                     for (class_1792 n : class_7923.field_41178.method_10220().filter(ingroup).collect(Collectors.collectingAndThen(Collectors.toList(), l -> {
                         Collections.reverse(l);
-                        return l.stream();
-                    })).collect(Collectors.toList())) {
+                        return l;
+                    }))) {
                         itemGroup.addAfter(
                                 class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-3", "colorful_block41")),
                                 new class_1799(n, 1)

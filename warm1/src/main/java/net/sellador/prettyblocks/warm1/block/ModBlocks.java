@@ -87,8 +87,8 @@ public class ModBlocks {
             var list =  class_7923.field_41178.method_10220().filter(ingroup)
                     .collect(Collectors.collectingAndThen(Collectors.toList(), collected -> {
                         Collections.reverse(collected);
-                        return collected.stream();
-                    })).collect(Collectors.toList());
+                        return collected;
+                    }));
             for (class_1792 n : list) {
                 // The anchor is looked up by id on every pass and must be the warm_block1 entry
                 // added above.
