@@ -141,8 +141,8 @@ public class ModBlocks {
                 // listener fills whichever group holds it.
                 ItemGroupEvents.modifyEntriesEvent(
                         class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()
-                ).register(phase, itemGroup -> {
-                    itemGroup.method_45421(COLORFUL_BLOCK41);
+                ).register(phase, content -> {
+                    content.method_45421(COLORFUL_BLOCK41);
 
                     // add the new blocks
                     Predicate<class_1792> ingroup = (i) -> Objects.equals(i.method_7854().getCreatorNamespace(), "prettyblocks-colorful-3") && i != COLORFUL_BLOCK41.method_8389();
@@ -153,7 +153,7 @@ public class ModBlocks {
                         Collections.reverse(l);
                         return l;
                     }))) {
-                        itemGroup.addAfter(
+                        content.addAfter(
                                 class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-3", "colorful_block41")),
                                 new class_1799(n, 1)
                         );
@@ -163,9 +163,9 @@ public class ModBlocks {
                 // Same lookup as above. The id must already be registered.
                 ItemGroupEvents.modifyEntriesEvent(
                         class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()
-                ).register(phase, itemGroup -> {
+                ).register(phase, content -> {
                     // Block41 goes right after colorful_block40 of prettyblocks-colorful-2.
-                    itemGroup.addAfter(
+                    content.addAfter(
                             class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-2", "colorful_block40")),
                             COLORFUL_BLOCK41
                     );
@@ -177,7 +177,7 @@ public class ModBlocks {
                         Collections.reverse(l);
                         return l;
                     }))) {
-                        itemGroup.addAfter(
+                        content.addAfter(
                                 class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-3", "colorful_block41")),
                                 new class_1799(n, 1)
                         );

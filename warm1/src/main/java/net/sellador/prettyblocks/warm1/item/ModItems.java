@@ -20,7 +20,7 @@ public class ModItems {
     public static void registerModItems() {
         PrettyBlocksMod.LOGGER.info("Registering items for PrettyBlocks");
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(itemGroup -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
 
         });
     }
