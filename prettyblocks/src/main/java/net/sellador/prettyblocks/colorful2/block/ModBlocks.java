@@ -132,13 +132,14 @@ public class ModBlocks {
             // This pack's listeners run in their own phase, after the default one where colorful-1
             // adds its blocks, whichever of the two mods initializes first.
             class_2960 phase = class_2960.method_60655("prettyblocks-colorful-2", "entries");
-            ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).addPhaseOrdering(Event.DEFAULT_PHASE, phase);
+            Event<ItemGroupEvents.ModifyEntries> event = ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get());
+            event.addPhaseOrdering(Event.DEFAULT_PHASE, phase);
             // Without colorful-1 loaded, blocks anchor on this pack's block21 instead of block20.
             if (!FabricLoader.getInstance().isModLoaded("prettyblocks-colorful-1"))
             {
                 PrettyBlocksMod.LOGGER.warn("could not find colorful20, fallback to 21");
 
-                ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).register(phase, content -> {
+                event.register(phase, content -> {
                     content.method_45421(ModBlocks.COLORFUL_BLOCK21);
 
 
@@ -167,7 +168,7 @@ public class ModBlocks {
 
                 });
             } else{
-                ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()).register(phase, content -> {
+                event.register(phase, content -> {
 
                     // Block21 goes directly after colorful-1's block20, so this pack's blocks
                     // continue that pack's sequence.

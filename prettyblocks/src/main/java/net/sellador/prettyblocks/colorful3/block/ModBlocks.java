@@ -129,6 +129,8 @@ public class ModBlocks {
             // This pack's listeners run in their own phase, after colorful-1's default phase and
             // colorful-2's phase, whichever mod initializes first.
             class_2960 phase = class_2960.method_60655("prettyblocks-colorful-3", "entries");
+            // The group is found by the shared id, so that id must already be registered. The
+            // listeners fill whichever group holds it.
             Event<ItemGroupEvents.ModifyEntries> event = ItemGroupEvents.modifyEntriesEvent(class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get());
             event.addPhaseOrdering(Event.DEFAULT_PHASE, phase);
             event.addPhaseOrdering(class_2960.method_60655("prettyblocks-colorful-2", "entries"), phase);
@@ -137,11 +139,7 @@ public class ModBlocks {
             if (!FabricLoader.getInstance().isModLoaded("prettyblocks-colorful-2")) {
                 PrettyBlocksMod.LOGGER.warn("could not find colorful40, fallback to 41");
 
-                // The group is found by the shared id, so that id must already be registered. The
-                // listener fills whichever group holds it.
-                ItemGroupEvents.modifyEntriesEvent(
-                        class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()
-                ).register(phase, content -> {
+                event.register(phase, content -> {
                     content.method_45421(COLORFUL_BLOCK41);
 
                     // add the new blocks
@@ -160,10 +158,7 @@ public class ModBlocks {
                     }
                 });
             } else {
-                // Same lookup as above. The id must already be registered.
-                ItemGroupEvents.modifyEntriesEvent(
-                        class_7923.field_44687.method_29113(class_7923.field_44687.method_10223(class_2960.method_60655("colorfulblocks", "colorfulblocks"))).get()
-                ).register(phase, content -> {
+                event.register(phase, content -> {
                     // Block41 goes right after colorful_block40 of prettyblocks-colorful-2.
                     content.addAfter(
                             class_7923.field_41178.method_10223(class_2960.method_60655("prettyblocks-colorful-2", "colorful_block40")),
